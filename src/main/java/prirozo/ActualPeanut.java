@@ -37,7 +37,7 @@ public class ActualPeanut implements ModInitializer {
         ActualPeanut_ENTITY_TYPE_KEY,
         FabricEntityTypeBuilder
             .<ActualPeanutEntity>create(class_1311.field_17715, ActualPeanutEntity::new)
-            .dimensions(class_4048.method_18385(0.25F, 0.25F)).trackRangeBlocks(4)
+            .dimensions(class_4048.method_18385(0.25F, 0.25F)).trackRangeChunks(4)
             .trackedUpdateRate(10)
             .build(ActualPeanut_ENTITY_TYPE_KEY)
     );
@@ -48,7 +48,7 @@ public class ActualPeanut implements ModInitializer {
         PURPLECAT_ENTITY_TYPE_KEY,
         FabricEntityTypeBuilder
             .<PurplecatEntity>create(class_1311.field_6294, PurplecatEntity::new)
-            .dimensions(class_4048.method_18385(0.6F, 0.7F)).trackRangeBlocks(8)
+            .dimensions(class_4048.method_18385(0.6F, 0.7F)).trackRangeChunks(8)
             .trackedUpdateRate(3)
             .build(PURPLECAT_ENTITY_TYPE_KEY)
     );
