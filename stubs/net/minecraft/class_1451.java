@@ -3,5 +3,4 @@ package net.minecraft;
 
 public class class_1451 extends class_1296 {
     public class_1451(class_1299<?> type, class_1937 world) { super(type, world); }
-    public class_1451 method_6573(class_3218 world, class_1296 mate) { return null; }
 }

@@ -1,5 +1,7 @@
 package prirozo.entity;
 
+import prirozo.ActualPeanut;
+
 import net.minecraft.class_1282;
 import net.minecraft.class_1296;
 import net.minecraft.class_1299;
@@ -77,6 +79,6 @@ public class PurplecatEntity extends class_1451 {
     @Nullable
     @Override
     public class_1296 method_5613(class_3218 world, class_1296 mate) {
-        return super.method_6573(world, mate);
+        return new PurplecatEntity(ActualPeanut.PURPLECAT_ENTITY_TYPE, world);
     }
 }

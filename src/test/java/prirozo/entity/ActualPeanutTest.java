@@ -18,6 +18,7 @@ class ActualPeanutTest {
     void loading() {
         assertEquals(16, class_7923.field_41178.get(class_2960.method_60655(ActualPeanut.MOD_ID, "prirozo")).method_7882());
         assertEquals(16, ActualPeanut.PURPLECAT_ENTITY_TYPE.method_5883(world).method_6032());
+        assertInstanceOf(PurplecatEntity.class, ((PurplecatEntity) purplecat).method_5613(world, null));
     }
 
     @Test
