@@ -50,7 +50,8 @@ public class PurplecatEntity extends class_1451 {
         return class_1308.method_26828()
             .method_26868(class_5134.field_23716, 16.0)
             .method_26868(class_5134.field_23719, 0.3)
-            .method_26868(class_5134.field_23717, 16.0);
+            .method_26868(class_5134.field_23717, 16.0)
+            .method_26868(class_5134.field_23721, 3.0);
     }
 
     @Override
