@@ -14,7 +14,7 @@ public class Main {
         new ActualPeanut().onInitialize();
         new ActualPeanutClient().onInitializeClient();
         purplecat = ActualPeanut.PURPLECAT_ENTITY_TYPE.method_5883(world);
-        stack = new class_1799(ActualPeanut.ActualPeanut_ITEM, 16);
+        stack = new class_1799(ActualPeanut.ACTUAL_PEANUT_ITEM, 16);
         player.method_6122(class_1268.field_5808, stack);
         System.out.println("purplecat health " + purplecat.method_6032());
         stack.method_7909().method_7836(world, player, class_1268.field_5808);

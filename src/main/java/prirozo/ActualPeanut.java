@@ -28,18 +28,18 @@ public class ActualPeanut implements ModInitializer {
     public static final String MOD_ID = "actual-peanut-wt5j232y";
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-    public static class_1792 ActualPeanut_ITEM;
+    public static class_1792 ACTUAL_PEANUT_ITEM;
 
-    public static final class_5321<class_1299<?>> ActualPeanut_ENTITY_TYPE_KEY =
+    public static final class_5321<class_1299<?>> ACTUAL_PEANUT_ENTITY_TYPE_KEY =
         class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(MOD_ID, "prirozo"));
-    public static final class_1299<ActualPeanutEntity> ActualPeanut_ENTITY_TYPE = class_2378.method_39197(
+    public static final class_1299<ActualPeanutEntity> ACTUAL_PEANUT_ENTITY_TYPE = class_2378.method_39197(
         class_7923.field_41177,
-        ActualPeanut_ENTITY_TYPE_KEY,
+        ACTUAL_PEANUT_ENTITY_TYPE_KEY,
         FabricEntityTypeBuilder
             .<ActualPeanutEntity>create(class_1311.field_17715, ActualPeanutEntity::new)
             .dimensions(class_4048.method_18385(0.25F, 0.25F)).trackRangeChunks(4)
             .trackedUpdateRate(10)
-            .build(ActualPeanut_ENTITY_TYPE_KEY)
+            .build(ACTUAL_PEANUT_ENTITY_TYPE_KEY)
     );
     public static final class_5321<class_1299<?>> PURPLECAT_ENTITY_TYPE_KEY =
         class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(MOD_ID, "purplecat"));
@@ -60,11 +60,11 @@ public class ActualPeanut implements ModInitializer {
         class_2960 itemId = class_2960.method_60655(MOD_ID, "prirozo");
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 
-        ActualPeanut_ITEM = registerItem(itemKey, ActualPeanutItem::new, new class_1792.class_1793().method_63686(itemKey).method_7889(16));
+        ACTUAL_PEANUT_ITEM = registerItem(itemKey, ActualPeanutItem::new, new class_1792.class_1793().method_63686(itemKey).method_7889(16));
 
         FabricDefaultAttributeRegistry.register(PURPLECAT_ENTITY_TYPE, PurplecatEntity.createPurplecatAttributes());
 
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> entries.method_45421(ActualPeanut_ITEM));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> entries.method_45421(ACTUAL_PEANUT_ITEM));
 
         LOGGER.info("Actual Peanut Mod initialized successfully!");
     }

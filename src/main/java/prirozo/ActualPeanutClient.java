@@ -12,7 +12,7 @@ public class ActualPeanutClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         EntityRendererRegistry.register(
-            ActualPeanut.ActualPeanut_ENTITY_TYPE,
+            ActualPeanut.ACTUAL_PEANUT_ENTITY_TYPE,
             context -> new class_953<>(context)
         );
         EntityRendererRegistry.register(

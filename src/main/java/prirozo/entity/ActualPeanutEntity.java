@@ -21,16 +21,16 @@ public class ActualPeanutEntity extends class_3857 {
     }
 
     public ActualPeanutEntity(class_1937 world, class_1309 owner) {
-        super(ActualPeanut.ActualPeanut_ENTITY_TYPE, owner, world, new class_1799(ActualPeanut.ActualPeanut_ITEM));
+        super(ActualPeanut.ACTUAL_PEANUT_ENTITY_TYPE, owner, world, new class_1799(ActualPeanut.ACTUAL_PEANUT_ITEM));
     }
 
     public ActualPeanutEntity(class_1937 world, double x, double y, double z) {
-        super(ActualPeanut.ActualPeanut_ENTITY_TYPE, x, y, z, world, new class_1799(ActualPeanut.ActualPeanut_ITEM));
+        super(ActualPeanut.ACTUAL_PEANUT_ENTITY_TYPE, x, y, z, world, new class_1799(ActualPeanut.ACTUAL_PEANUT_ITEM));
     }
 
     @Override
     protected class_1792 method_16942() {
-        return ActualPeanut.ActualPeanut_ITEM;
+        return ActualPeanut.ACTUAL_PEANUT_ITEM;
     }
 
     @Override
